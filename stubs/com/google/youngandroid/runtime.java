@@ -142,7 +142,6 @@ public class runtime implements Runnable {
           return value;
         }
         break;
-      default:
     }
     return signalRuntimeError("The value " + getDisplayRepresentation(value) + " is not a " + type, "Bad arguments");
   }
