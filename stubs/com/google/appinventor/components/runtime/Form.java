@@ -40,6 +40,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     Initialize();
   }
 
+  /** Back on screen, as when another screen over it closes: this is again the form that acts. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public static Form getActiveForm() {
     return activeForm;
   }

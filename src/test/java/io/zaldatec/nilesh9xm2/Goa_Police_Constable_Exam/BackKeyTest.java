@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +51,16 @@ public class BackKeyTest {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
     assertEquals("The variable $choice is not bound in the current context", shadowOf(alert).getMessage().toString());
+  }
+
+  @Test
+  public void closedAfterComingBackFromAnotherScreenEndsThisOne() throws Exception {
+    ActivityController<Screen2> first = Launch.controller();
+    first.pause().stop();
+    // Another screen opens over this one and then closes.
+    Launch.controller().pause().stop().destroy();
+    first.restart().resume();
+    choose(pressBack(first.get()), AlertDialog.BUTTON_POSITIVE);
+    assertTrue(first.get().isFinishing());
   }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app's launcher activity from the project's manifest, as Android does. */
 final class Launch {
@@ -14,11 +15,15 @@ final class Launch {
   }
 
   @SuppressWarnings("unchecked")
-  static Screen2 screen2() throws ClassNotFoundException {
+  static ActivityController<Screen2> controller() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
-    return (Screen2) Robolectric.buildActivity(activity, launcher).setup().get();
+    return (ActivityController<Screen2>) Robolectric.buildActivity(activity, launcher).setup();
+  }
+
+  static Screen2 screen2() throws ClassNotFoundException {
+    return controller().get();
   }
 
   /** The form's vertical arrangement, inside the root view that Scrollable chose. */
