@@ -18,6 +18,10 @@ public class EventDispatcher {
     registry.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registry.remove(form);
+  }
+
   /**
    * Offers the event to the component's form under each name registered for it, then to the
    * form's generic handler; tells whether a named handler took it.

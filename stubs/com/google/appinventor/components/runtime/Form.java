@@ -47,6 +47,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     activeForm = this;
   }
 
+  /** A closed screen's delegations go with it. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   public static Form getActiveForm() {
     return activeForm;
   }

@@ -19,6 +19,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,13 @@ public class DispatchRulesTest {
     shadowOf(screen).clearNextStartedActivities();
     assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void aDestroyedScreenLetsGoOfItsDelegations() throws Exception {
+    ActivityController<Screen2> controller = Launch.controller();
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(controller.get().Button1, "Click"));
   }
 
   @Test
