@@ -94,8 +94,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
   }
 
+  /** Ends every screen of the app in this task, not only this one. */
   public void finishApplication() {
-    finish();
+    finishAffinity();
   }
 
   public void Title(String title) {
