@@ -67,67 +67,67 @@ public class Screen2$frame extends ModuleBody {
       case 22:
         return Screen2.button1ReplThunkBody();
       case 23:
-        return Screen2.button1ClickThunkBody();
+        return Screen2.button1InitThunkBody();
       case 24:
         return $main.Button1$Click();
       case 25:
         return Screen2.button2ReplThunkBody();
       case 26:
-        return Screen2.button2ClickThunkBody();
+        return Screen2.button2InitThunkBody();
       case 27:
         return $main.Button2$Click();
       case 28:
         return Screen2.button3ReplThunkBody();
       case 29:
-        return Screen2.button3ClickThunkBody();
+        return Screen2.button3InitThunkBody();
       case 30:
         return $main.Button3$Click();
       case 31:
         return Screen2.button4ReplThunkBody();
       case 32:
-        return Screen2.button4ClickThunkBody();
+        return Screen2.button4InitThunkBody();
       case 33:
         return $main.Button4$Click();
       case 34:
         return Screen2.button5ReplThunkBody();
       case 35:
-        return Screen2.button5ClickThunkBody();
+        return Screen2.button5InitThunkBody();
       case 36:
         return $main.Button5$Click();
       case 37:
         return Screen2.button6ReplThunkBody();
       case 38:
-        return Screen2.button6ClickThunkBody();
+        return Screen2.button6InitThunkBody();
       case 39:
         return $main.Button6$Click();
       case 40:
         return Screen2.button7ReplThunkBody();
       case 41:
-        return Screen2.button7ClickThunkBody();
+        return Screen2.button7InitThunkBody();
       case 42:
         return $main.Button7$Click();
       case 43:
         return Screen2.button8ReplThunkBody();
       case 44:
-        return Screen2.button8ClickThunkBody();
+        return Screen2.button8InitThunkBody();
       case 45:
         return $main.Button8$Click();
       case 46:
         return Screen2.button9ReplThunkBody();
       case 47:
-        return Screen2.button9ClickThunkBody();
+        return Screen2.button9InitThunkBody();
       case 48:
         return $main.Button9$Click();
       case 49:
         return Screen2.button10ReplThunkBody();
       case 50:
-        return Screen2.button10ClickThunkBody();
+        return Screen2.button10InitThunkBody();
       case 51:
         return $main.Button10$Click();
       case 52:
         return Screen2.button11ReplThunkBody();
       case 53:
-        return Screen2.button11ClickThunkBody();
+        return Screen2.button11InitThunkBody();
       case 54:
         return $main.Button11$Click();
       case 55:

@@ -46,27 +46,27 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod button1ReplThunk = null;
-  static ModuleMethod button1ClickThunk = null;
+  static ModuleMethod button1InitThunk = null;
   static ModuleMethod button2ReplThunk = null;
-  static ModuleMethod button2ClickThunk = null;
+  static ModuleMethod button2InitThunk = null;
   static ModuleMethod button3ReplThunk = null;
-  static ModuleMethod button3ClickThunk = null;
+  static ModuleMethod button3InitThunk = null;
   static ModuleMethod button4ReplThunk = null;
-  static ModuleMethod button4ClickThunk = null;
+  static ModuleMethod button4InitThunk = null;
   static ModuleMethod button5ReplThunk = null;
-  static ModuleMethod button5ClickThunk = null;
+  static ModuleMethod button5InitThunk = null;
   static ModuleMethod button6ReplThunk = null;
-  static ModuleMethod button6ClickThunk = null;
+  static ModuleMethod button6InitThunk = null;
   static ModuleMethod button7ReplThunk = null;
-  static ModuleMethod button7ClickThunk = null;
+  static ModuleMethod button7InitThunk = null;
   static ModuleMethod button8ReplThunk = null;
-  static ModuleMethod button8ClickThunk = null;
+  static ModuleMethod button8InitThunk = null;
   static ModuleMethod button9ReplThunk = null;
-  static ModuleMethod button9ClickThunk = null;
+  static ModuleMethod button9InitThunk = null;
   static ModuleMethod button10ReplThunk = null;
-  static ModuleMethod button10ClickThunk = null;
+  static ModuleMethod button10InitThunk = null;
   static ModuleMethod button11ReplThunk = null;
-  static ModuleMethod button11ClickThunk = null;
+  static ModuleMethod button11InitThunk = null;
   static final SimpleSymbol formSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol nullValueSymbol;
@@ -427,37 +427,37 @@ public class Screen2 extends Form implements Runnable {
     this.Screen2$Initialize = new ModuleMethod(frame, 20, screen2InitializeName, 0);
     this.Screen2$BackPressed = new ModuleMethod(frame, 21, screen2BackPressedName, 0);
     button1ReplThunk = new ModuleMethod(frame, 22, null, 0);
-    button1ClickThunk = new ModuleMethod(frame, 23, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 23, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 24, button1ClickName, 0);
     button2ReplThunk = new ModuleMethod(frame, 25, null, 0);
-    button2ClickThunk = new ModuleMethod(frame, 26, null, 0);
+    button2InitThunk = new ModuleMethod(frame, 26, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 27, button2ClickName, 0);
     button3ReplThunk = new ModuleMethod(frame, 28, null, 0);
-    button3ClickThunk = new ModuleMethod(frame, 29, null, 0);
+    button3InitThunk = new ModuleMethod(frame, 29, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 30, button3ClickName, 0);
     button4ReplThunk = new ModuleMethod(frame, 31, null, 0);
-    button4ClickThunk = new ModuleMethod(frame, 32, null, 0);
+    button4InitThunk = new ModuleMethod(frame, 32, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 33, button4ClickName, 0);
     button5ReplThunk = new ModuleMethod(frame, 34, null, 0);
-    button5ClickThunk = new ModuleMethod(frame, 35, null, 0);
+    button5InitThunk = new ModuleMethod(frame, 35, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 36, button5ClickName, 0);
     button6ReplThunk = new ModuleMethod(frame, 37, null, 0);
-    button6ClickThunk = new ModuleMethod(frame, 38, null, 0);
+    button6InitThunk = new ModuleMethod(frame, 38, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 39, button6ClickName, 0);
     button7ReplThunk = new ModuleMethod(frame, 40, null, 0);
-    button7ClickThunk = new ModuleMethod(frame, 41, null, 0);
+    button7InitThunk = new ModuleMethod(frame, 41, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 42, button7ClickName, 0);
     button8ReplThunk = new ModuleMethod(frame, 43, null, 0);
-    button8ClickThunk = new ModuleMethod(frame, 44, null, 0);
+    button8InitThunk = new ModuleMethod(frame, 44, null, 0);
     this.Button8$Click = new ModuleMethod(frame, 45, button8ClickName, 0);
     button9ReplThunk = new ModuleMethod(frame, 46, null, 0);
-    button9ClickThunk = new ModuleMethod(frame, 47, null, 0);
+    button9InitThunk = new ModuleMethod(frame, 47, null, 0);
     this.Button9$Click = new ModuleMethod(frame, 48, button9ClickName, 0);
     button10ReplThunk = new ModuleMethod(frame, 49, null, 0);
-    button10ClickThunk = new ModuleMethod(frame, 50, null, 0);
+    button10InitThunk = new ModuleMethod(frame, 50, null, 0);
     this.Button10$Click = new ModuleMethod(frame, 51, button10ClickName, 0);
     button11ReplThunk = new ModuleMethod(frame, 52, null, 0);
-    button11ClickThunk = new ModuleMethod(frame, 53, null, 0);
+    button11InitThunk = new ModuleMethod(frame, 53, null, 0);
     this.Button11$Click = new ModuleMethod(frame, 54, button11ClickName, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 55, notifier1AfterChoosingName, 4097);
   }
@@ -526,7 +526,7 @@ public class Screen2 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button1ReplClassName, button1Name, button1ReplThunk), $result);
     } else {
       // This init thunk runs in $define's init pass, after every component has been created.
-      addToComponents(formSymbol, button1ClassName, button1Name, button1ClickThunk);
+      addToComponents(formSymbol, button1ClassName, button1Name, button1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickName, this.Button1$Click);
@@ -543,7 +543,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button2ReplClassName, button2Name, button2ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button2ClassName, button2Name, button2ClickThunk);
+      addToComponents(formSymbol, button2ClassName, button2Name, button2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickName, this.Button2$Click);
@@ -559,7 +559,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button3ReplClassName, button3Name, button3ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button3ClassName, button3Name, button3ClickThunk);
+      addToComponents(formSymbol, button3ClassName, button3Name, button3InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickName, this.Button3$Click);
@@ -575,7 +575,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button4ReplClassName, button4Name, button4ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button4ClassName, button4Name, button4ClickThunk);
+      addToComponents(formSymbol, button4ClassName, button4Name, button4InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickName, this.Button4$Click);
@@ -591,7 +591,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button5ReplClassName, button5Name, button5ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button5ClassName, button5Name, button5ClickThunk);
+      addToComponents(formSymbol, button5ClassName, button5Name, button5InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickName, this.Button5$Click);
@@ -607,7 +607,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button6ReplClassName, button6Name, button6ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button6ClassName, button6Name, button6ClickThunk);
+      addToComponents(formSymbol, button6ClassName, button6Name, button6InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickName, this.Button6$Click);
@@ -623,7 +623,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button7ReplClassName, button7Name, button7ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button7ClassName, button7Name, button7ClickThunk);
+      addToComponents(formSymbol, button7ClassName, button7Name, button7InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickName, this.Button7$Click);
@@ -639,7 +639,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button8ReplClassName, button8Name, button8ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button8ClassName, button8Name, button8ClickThunk);
+      addToComponents(formSymbol, button8ClassName, button8Name, button8InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button8ClickName, this.Button8$Click);
@@ -655,7 +655,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button9ReplClassName, button9Name, button9ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button9ClassName, button9Name, button9ClickThunk);
+      addToComponents(formSymbol, button9ClassName, button9Name, button9InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button9ClickName, this.Button9$Click);
@@ -671,7 +671,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button10ReplClassName, button10Name, button10ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button10ClassName, button10Name, button10ClickThunk);
+      addToComponents(formSymbol, button10ClassName, button10Name, button10InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button10ClickName, this.Button10$Click);
@@ -687,7 +687,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button11ReplClassName, button11Name, button11ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, button11ClassName, button11Name, button11ClickThunk);
+      addToComponents(formSymbol, button11ClassName, button11Name, button11InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button11ClickName, this.Button11$Click);
@@ -1045,7 +1045,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Name, propImage, "1go.jpg", textType);
   }
 
-  static Object button1ClickThunkBody() {
+  static Object button1InitThunkBody() {
     runtime.setAndCoerceProperty$Ex(button1Name, propHeight, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, propWidth, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Name, propImage, "1go.jpg", textType);
@@ -1065,7 +1065,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Name, propImage, "2go.jpg", textType);
   }
 
-  static Object button2ClickThunkBody() {
+  static Object button2InitThunkBody() {
     runtime.setAndCoerceProperty$Ex(button2Name, propHeight, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, propWidth, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Name, propImage, "2go.jpg", textType);
@@ -1082,7 +1082,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button3Name, propImage, "3go.jpg", textType);
   }
 
-  static Object button3ClickThunkBody() {
+  static Object button3InitThunkBody() {
     runtime.setAndCoerceProperty$Ex(button3Name, propHeight, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, propWidth, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(button3Name, propImage, "3go.jpg", textType);
@@ -1099,7 +1099,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Name, propImage, "4go.jpg", textType);
   }
 
-  static Object button4ClickThunkBody() {
+  static Object button4InitThunkBody() {
     runtime.setAndCoerceProperty$Ex(button4Name, propHeight, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Name, propWidth, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(button4Name, propImage, "4go.jpg", textType);
@@ -1116,7 +1116,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button5Name, propImage, "5go.jpg", textType);
   }
 
-  static Object button5ClickThunkBody() {
+  static Object button5InitThunkBody() {
     runtime.setAndCoerceProperty$Ex(button5Name, propHeight, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5Name, propWidth, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(button5Name, propImage, "5go.jpg", textType);
@@ -1133,7 +1133,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button6Name, propImage, "6go.jpg", textType);
   }
 
-  static Object button6ClickThunkBody() {
+  static Object button6InitThunkBody() {
     runtime.setAndCoerceProperty$Ex(button6Name, propHeight, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, propWidth, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(button6Name, propImage, "6go.jpg", textType);
@@ -1150,7 +1150,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button7Name, propImage, "7go.jpg", textType);
   }
 
-  static Object button7ClickThunkBody() {
+  static Object button7InitThunkBody() {
     runtime.setAndCoerceProperty$Ex(button7Name, propHeight, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7Name, propWidth, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(button7Name, propImage, "7go.jpg", textType);
@@ -1167,7 +1167,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button8Name, propImage, "8go.jpg", textType);
   }
 
-  static Object button8ClickThunkBody() {
+  static Object button8InitThunkBody() {
     runtime.setAndCoerceProperty$Ex(button8Name, propHeight, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, propWidth, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(button8Name, propImage, "8go.jpg", textType);
@@ -1184,7 +1184,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button9Name, propImage, "9go.jpg", textType);
   }
 
-  static Object button9ClickThunkBody() {
+  static Object button9InitThunkBody() {
     runtime.setAndCoerceProperty$Ex(button9Name, propHeight, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, propWidth, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(button9Name, propImage, "9go.jpg", textType);
@@ -1201,7 +1201,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button10Name, propImage, "10go.jpg", textType);
   }
 
-  static Object button10ClickThunkBody() {
+  static Object button10InitThunkBody() {
     runtime.setAndCoerceProperty$Ex(button10Name, propHeight, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, propWidth, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(button10Name, propImage, "10go.jpg", textType);
@@ -1218,7 +1218,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button11Name, propImage, "11go.jpg", textType);
   }
 
-  static Object button11ClickThunkBody() {
+  static Object button11InitThunkBody() {
     runtime.setAndCoerceProperty$Ex(button11Name, propHeight, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, propWidth, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(button11Name, propImage, "11go.jpg", textType);
