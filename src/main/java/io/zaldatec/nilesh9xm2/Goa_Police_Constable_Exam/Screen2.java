@@ -87,7 +87,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol initializeName;
   static final SimpleSymbol notifier1Name;
   static final SimpleSymbol showChooseDialogName;
-  static final PairWithPosition chooseDialogArgs;
+  static final PairWithPosition chooseDialogArgTypes;
   static final SimpleSymbol screen2BackPressedName;
   static final SimpleSymbol backPressedName;
   static final FString button1ReplClassName;
@@ -98,63 +98,63 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum widthFillParent;
   static final SimpleSymbol propImage;
   static final FString button1ClassName;
-  static final PairWithPosition button1ClickArgs;
+  static final PairWithPosition button1ClickArgTypes;
   static final SimpleSymbol button1ClickName;
   static final SimpleSymbol clickName;
   static final FString button2ReplClassName;
   static final SimpleSymbol button2Name;
   static final FString button2ClassName;
-  static final PairWithPosition button2ClickArgs;
+  static final PairWithPosition button2ClickArgTypes;
   static final SimpleSymbol button2ClickName;
   static final FString button3ReplClassName;
   static final SimpleSymbol button3Name;
   static final FString button3ClassName;
-  static final PairWithPosition button3ClickArgs;
+  static final PairWithPosition button3ClickArgTypes;
   static final SimpleSymbol button3ClickName;
   static final FString button4ReplClassName;
   static final SimpleSymbol button4Name;
   static final FString button4ClassName;
-  static final PairWithPosition button4ClickArgs;
+  static final PairWithPosition button4ClickArgTypes;
   static final SimpleSymbol button4ClickName;
   static final FString button5ReplClassName;
   static final SimpleSymbol button5Name;
   static final FString button5ClassName;
-  static final PairWithPosition button5ClickArgs;
+  static final PairWithPosition button5ClickArgTypes;
   static final SimpleSymbol button5ClickName;
   static final FString button6ReplClassName;
   static final SimpleSymbol button6Name;
   static final FString button6ClassName;
-  static final PairWithPosition button6ClickArgs;
+  static final PairWithPosition button6ClickArgTypes;
   static final SimpleSymbol button6ClickName;
   static final FString button7ReplClassName;
   static final SimpleSymbol button7Name;
   static final FString button7ClassName;
-  static final PairWithPosition button7ClickArgs;
+  static final PairWithPosition button7ClickArgTypes;
   static final SimpleSymbol button7ClickName;
   static final FString button8ReplClassName;
   static final SimpleSymbol button8Name;
   static final FString button8ClassName;
-  static final PairWithPosition button8ClickArgs;
+  static final PairWithPosition button8ClickArgTypes;
   static final SimpleSymbol button8ClickName;
   static final FString button9ReplClassName;
   static final SimpleSymbol button9Name;
   static final FString button9ClassName;
-  static final PairWithPosition button9ClickArgs;
+  static final PairWithPosition button9ClickArgTypes;
   static final SimpleSymbol button9ClickName;
   static final FString button10ReplClassName;
   static final SimpleSymbol button10Name;
   static final FString button10ClassName;
-  static final PairWithPosition button10ClickArgs;
+  static final PairWithPosition button10ClickArgTypes;
   static final SimpleSymbol button10ClickName;
   static final FString button11ReplClassName;
   static final SimpleSymbol button11Name;
   static final FString button11ClassName;
-  static final PairWithPosition button11ClickArgs;
+  static final PairWithPosition button11ClickArgTypes;
   static final SimpleSymbol button11ClickName;
   static final FString notifierReplClassName;
   static final FString notifierClassName;
   static final SimpleSymbol choiceSymbol;
-  static final PairWithPosition notifierChoiceArgs;
+  static final PairWithPosition notifierChoiceArgTypes;
   static final SimpleSymbol notifier1AfterChoosingName;
   static final SimpleSymbol afterChoosingName;
   static final SimpleSymbol getSimpleNameSymbol;
@@ -247,7 +247,7 @@ public class Screen2 extends Form implements Runnable {
       notifier1AfterChoosingName = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // Type lists carry source positions for error reports. This one holds two "any" entries, one
       // for each operand of the = comparison in Notifier1$AfterChoosing.
-      notifierChoiceArgs = PairWithPosition.make(anyType,
+      notifierChoiceArgTypes = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
               "/tmp/1599369550781_0.3123037251327093-0/youngandroidproject/../src/io/zaldatec/sampleuser/Goa_Police_Constable_Exam/Screen2.yail",
               708710),
@@ -260,70 +260,70 @@ public class Screen2 extends Form implements Runnable {
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The single "text" entry matches the one screen-name argument passed to "open another
       // screen".
-      button11ClickArgs = PairWithPosition.make(textType, LList.Empty,
+      button11ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1599369550781_0.3123037251327093-0/youngandroidproject/../src/io/zaldatec/sampleuser/Goa_Police_Constable_Exam/Screen2.yail",
           680015);
       button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button11Name = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       button11ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button10ClickName = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      button10ClickArgs = PairWithPosition.make(textType, LList.Empty,
+      button10ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1599369550781_0.3123037251327093-0/youngandroidproject/../src/io/zaldatec/sampleuser/Goa_Police_Constable_Exam/Screen2.yail",
           626767);
       button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       button10ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      button9ClickArgs = PairWithPosition.make(textType, LList.Empty,
+      button9ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1599369550781_0.3123037251327093-0/youngandroidproject/../src/io/zaldatec/sampleuser/Goa_Police_Constable_Exam/Screen2.yail",
           573519);
       button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       button9ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      button8ClickArgs = PairWithPosition.make(textType, LList.Empty,
+      button8ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1599369550781_0.3123037251327093-0/youngandroidproject/../src/io/zaldatec/sampleuser/Goa_Police_Constable_Exam/Screen2.yail",
           520271);
       button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       button8ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      button7ClickArgs = PairWithPosition.make(textType, LList.Empty,
+      button7ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1599369550781_0.3123037251327093-0/youngandroidproject/../src/io/zaldatec/sampleuser/Goa_Police_Constable_Exam/Screen2.yail",
           467022);
       button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       button7ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      button6ClickArgs = PairWithPosition.make(textType, LList.Empty,
+      button6ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1599369550781_0.3123037251327093-0/youngandroidproject/../src/io/zaldatec/sampleuser/Goa_Police_Constable_Exam/Screen2.yail",
           413774);
       button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       button6ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5ClickArgs = PairWithPosition.make(textType, LList.Empty,
+      button5ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1599369550781_0.3123037251327093-0/youngandroidproject/../src/io/zaldatec/sampleuser/Goa_Police_Constable_Exam/Screen2.yail",
           360526);
       button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button4ClickArgs = PairWithPosition.make(textType, LList.Empty,
+      button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1599369550781_0.3123037251327093-0/youngandroidproject/../src/io/zaldatec/sampleuser/Goa_Police_Constable_Exam/Screen2.yail",
           307278);
       button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickArgs = PairWithPosition.make(textType, LList.Empty,
+      button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1599369550781_0.3123037251327093-0/youngandroidproject/../src/io/zaldatec/sampleuser/Goa_Police_Constable_Exam/Screen2.yail",
           254030);
       button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickArgs = PairWithPosition.make(textType, LList.Empty,
+      button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1599369550781_0.3123037251327093-0/youngandroidproject/../src/io/zaldatec/sampleuser/Goa_Police_Constable_Exam/Screen2.yail",
           200782);
       button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -331,7 +331,7 @@ public class Screen2 extends Form implements Runnable {
       button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickArgs = PairWithPosition.make(textType, LList.Empty,
+      button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1599369550781_0.3123037251327093-0/youngandroidproject/../src/io/zaldatec/sampleuser/Goa_Police_Constable_Exam/Screen2.yail",
           147534);
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -349,7 +349,7 @@ public class Screen2 extends Form implements Runnable {
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Five entries, four text and one boolean, matching the five ShowChooseDialog arguments
       // built in Screen2$BackPressed.
-      chooseDialogArgs = PairWithPosition.make(textType,
+      chooseDialogArgTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
               PairWithPosition.make(textType,
                   PairWithPosition.make(textType,
@@ -1027,12 +1027,12 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$BackPressed() {
     runtime.setThisForm();
     Pair arguments = LList.list1("Best Luck Your Exam ");
-    // chain4 appends four values after the first, giving the five arguments chooseDialogArgs types
-    // as four texts and a boolean.
+    // chain4 appends four values after the first, giving the five arguments that chooseDialogArgTypes
+    // types as four texts and a boolean.
     LList.chain4(arguments, "Rate this App !! Share This App", "Closed", "", Boolean.TRUE);
     // The chosen button arrives later through Notifier1$AfterChoosing. The "Closed" label here
     // must equal the string compared there.
-    return runtime.callComponentMethod(notifier1Name, showChooseDialogName, arguments, chooseDialogArgs);
+    return runtime.callComponentMethod(notifier1Name, showChooseDialogName, arguments, chooseDialogArgTypes);
   }
 
   /**
@@ -1056,7 +1056,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // The target is a plain string, so renaming a screen does not update it. Button and screen
     // numbers are offset: Button1 opens Screen3 and Button11 opens Screen14.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button1ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button1ClickArgTypes, "open another screen");
   }
 
   static Object button2ReplThunkBody() {
@@ -1073,7 +1073,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), button2ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), button2ClickArgTypes, "open another screen");
   }
 
   static Object button3ReplThunkBody() {
@@ -1090,7 +1090,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), button3ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), button3ClickArgTypes, "open another screen");
   }
 
   static Object button4ReplThunkBody() {
@@ -1107,7 +1107,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button4ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button4ClickArgTypes, "open another screen");
   }
 
   static Object button5ReplThunkBody() {
@@ -1124,7 +1124,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), button5ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), button5ClickArgTypes, "open another screen");
   }
 
   static Object button6ReplThunkBody() {
@@ -1141,7 +1141,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button6ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button6ClickArgTypes, "open another screen");
   }
 
   static Object button7ReplThunkBody() {
@@ -1158,7 +1158,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button7ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button7ClickArgTypes, "open another screen");
   }
 
   static Object button8ReplThunkBody() {
@@ -1175,7 +1175,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), button8ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), button8ClickArgTypes, "open another screen");
   }
 
   static Object button9ReplThunkBody() {
@@ -1192,7 +1192,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), button9ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), button9ClickArgTypes, "open another screen");
   }
 
   static Object button10ReplThunkBody() {
@@ -1209,7 +1209,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), button10ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), button10ClickArgTypes, "open another screen");
   }
 
   static Object button11ReplThunkBody() {
@@ -1226,7 +1226,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), button11ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), button11ClickArgTypes, "open another screen");
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -1236,7 +1236,7 @@ public class Screen2 extends Form implements Runnable {
     // Uses YAIL equality, not Java equals. Any choice other than "Closed" returns an empty value
     // and leaves the app running. A Package value is treated as an unbound $choice and raises
     // "Unbound Variable" instead of being compared.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "Closed"), notifierChoiceArgs, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "Closed"), notifierChoiceArgTypes, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     // Takes no arguments, so both the argument list and the type list are empty.
