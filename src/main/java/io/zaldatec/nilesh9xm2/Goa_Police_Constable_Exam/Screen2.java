@@ -857,7 +857,6 @@ public class Screen2 extends Form implements Runnable {
           Pair pair = (Pair) componentDescriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Each descriptor is (container type name init-thunk), as built by addToComponents. The
           // container is looked up by symbol, so it must already be in the form environment. The
@@ -894,7 +893,6 @@ public class Screen2 extends Form implements Runnable {
         while (initThunks != LList.Empty) {
           Pair pair = (Pair) initThunks;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no init thunk. Notifier1 is registered that way
           // and is skipped here.
@@ -908,7 +906,6 @@ public class Screen2 extends Form implements Runnable {
           Pair pair = (Pair) initializers;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called for each component only after all init thunks have run. Every
           // component's properties are set before any Initialize fires.
           callInitialize(SlotGet.field.apply2(this, componentName));
