@@ -746,8 +746,9 @@ public class Screen2 extends Form implements Runnable {
         handled = true;
       } catch (PermissionException e) {
         e.printStackTrace();
-        // A failing PermissionNeeded handler on the form itself is reported instead of re-raised
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        // A failing PermissionNeeded handler on the form itself is reported, not raised as
+        // PermissionDenied.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -779,10 +780,9 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        // The conditional is true only when the component is the form itself and the event is
-        // PermissionNeeded. Every other permission failure is raised as PermissionDenied on the
-        // form.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        // Every permission failure but the form's own PermissionNeeded is raised as
+        // PermissionDenied on the form.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
