@@ -726,13 +726,13 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name missing from the form environment means no handler can exist. Delegation for this
     // event is dropped so it is not dispatched here again.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
-    } else if (lookupInFormEnvironment(registeredObject) != component) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       handled = false;
     } else {
       // The handler name is built from component and event names, e.g. "Button1" and "Click" give
