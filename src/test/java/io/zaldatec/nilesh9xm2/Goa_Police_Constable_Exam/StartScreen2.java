@@ -3,6 +3,7 @@ package io.zaldatec.nilesh9xm2.Goa_Police_Constable_Exam;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class StartScreen2 {
       View button = arrangement.getChildAt(i);
       BitmapDrawable image = (BitmapDrawable) button.getBackground();
       System.out.printf("Button%d: height %d, width %s, image %s (%dx%d, from the assets)%n", i + 1, button.getLayoutParams().height,
-          button.getLayoutParams().width == -1 ? "fill parent" : button.getLayoutParams().width,
+          button.getLayoutParams().width == LayoutParams.MATCH_PARENT ? "fill parent" : button.getLayoutParams().width,
           ((Button) screen.getClass().getField("Button" + (i + 1)).get(screen)).Image(), image.getBitmap().getWidth(), image.getBitmap().getHeight());
     }
     System.out.println("Notifier1: " + (screen.Notifier1 != null ? "created" : "missing"));
